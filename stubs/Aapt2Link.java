@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.CRC32;
@@ -91,7 +92,7 @@ public class Aapt2Link {
                 out.closeEntry();
             }
         }
-        Files.move(moved, apk, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Files.move(moved, apk, StandardCopyOption.REPLACE_EXISTING);
     }
 
     /**
