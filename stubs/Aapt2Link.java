@@ -18,8 +18,6 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -47,22 +45,20 @@ public class Aapt2Link {
     /** One public line for each static int field of each R$ class, type 1 moved to SPARE_TYPE. */
     private static String publicXml(Path classes) throws Exception {
         StringBuilder xml = new StringBuilder("<resources>\n");
-        List<Path> rClasses = new ArrayList<>();
         try (var files = Files.newDirectoryStream(classes.resolve(R_PACKAGE.replace('.', '/')), "R$*.class")) {
-            files.forEach(rClasses::add);
-        }
-        for (Path file : rClasses) {
-            String name = file.getFileName().toString().replace(".class", "");
-            for (Field field : Class.forName(R_PACKAGE + "." + name).getDeclaredFields()) {
-                if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
-                    continue;
+            for (Path file : files) {
+                String name = file.getFileName().toString().replace(".class", "");
+                for (Field field : Class.forName(R_PACKAGE + "." + name).getDeclaredFields()) {
+                    if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    int id = field.getInt(null);
+                    if ((id >>> 16 & 0xff) == 1) {
+                        id = id & 0xff00ffff | SPARE_TYPE << 16;
+                    }
+                    xml.append(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n",
+                            name.substring(2), field.getName(), id));
                 }
-                int id = field.getInt(null);
-                if ((id >>> 16 & 0xff) == 1) {
-                    id = id & 0xff00ffff | SPARE_TYPE << 16;
-                }
-                xml.append(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n",
-                        name.substring(2), field.getName(), id));
             }
         }
         return xml.append("</resources>\n").toString();
